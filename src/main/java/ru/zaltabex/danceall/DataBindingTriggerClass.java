@@ -1,0 +1,4 @@
+package ru.zaltabex.danceall;
+
+public class DataBindingTriggerClass {
+}
